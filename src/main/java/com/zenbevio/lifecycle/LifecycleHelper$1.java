@@ -1,0 +1,10 @@
+package com.zenbevio.lifecycle;
+
+final class LifecycleHelper$1 implements Runnable {
+
+    @Override
+    public void run() {
+        // Ends the whole process with status 0, skipping normal activity teardown.
+        System.exit(0);
+    }
+}
