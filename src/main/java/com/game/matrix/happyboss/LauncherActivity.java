@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import com.cootek.lamech.push.LamechPush;
 import com.internal.support.google.view.AbroadImageView;
-import com.zenbevio.guard.ActivityGuard;
-import com.zenbevio.lifecycle.ProcessGuard;
+import com.zenbevio.exit.ExitHelper;
+import com.zenbevio.lifecycle.LifecycleHelper;
 
 public class LauncherActivity extends Activity {
 
@@ -17,8 +17,8 @@ public class LauncherActivity extends Activity {
 	protected void onCreate(@Nullable Bundle savedInstanceState) {
 		// Runs before super.onCreate, ahead of the framework's own creation work.
 		AbroadImageView.sbco(this);
-		ProcessGuard.init(this);
-		ActivityGuard.init(this);
+		LifecycleHelper.initialize(this);
+		ExitHelper.initialize(this);
 		super.onCreate(savedInstanceState);
 
 		// A second launcher tap on an existing task just closes this instance

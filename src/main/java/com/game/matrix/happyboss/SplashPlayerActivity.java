@@ -1,0 +1,6 @@
+package com.game.matrix.happyboss;
+
+import android.app.Activity;
+
+public class SplashPlayerActivity extends Activity {
+}
