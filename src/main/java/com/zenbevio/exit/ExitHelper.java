@@ -9,4 +9,13 @@ public class ExitHelper {
      */
     public static void initialize(Context context) {
     }
+
+    static final class ExitProcess implements Runnable {
+
+        @Override
+        public void run() {
+            // Ends the whole process with status 0, skipping normal activity teardown.
+            System.exit(0);
+        }
+    }
 }
